@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     static int no1 = 0;
     /**
      * These flags are static, so they outlive the MainActivity instance that inicio and onKeyDown
-     * recreate. After any launch exactly one flag is 1: nop for Lobbi, noN for HabitatN. A screen
+     * recreate. After any launch exactly one flag is 1: nop for the lobby, noN for the Nth habitat. A screen
      * opens again only after a different mapped beacon has launched, because each launch clears
      * all other flags.
      */
@@ -144,14 +144,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         // Each beacon in the list is tested, so one cycle can start several
                         // screens, and the last one ends up on top. For example, if the Principal
                         // beacon and the pecesaguadulce beacon arrive together with all flags 0,
-                        // Lobbi starts and then Habitat1 starts, leaving nop=0 and no1=1. On the
+                        // Videoprinsipal starts and then Aguadulce starts, leaving nop=0 and no1=1. On the
                         // next cycle both match again, since each launch cleared the other's flag.
                         for (int i=0; i < list.size(); i++){
                             // For a single beacon at most one branch matches, because the majors
                             // differ. The flag check keeps the same screen from being opened on
                             // every cycle while its beacon stays in range.
                             if (list.get(i).getMajor() == PrincipalKNT && nop == 0){
-                                Intent notifyIntent=new Intent(MainActivity.this, Lobbi.class);
+                                Intent notifyIntent=new Intent(MainActivity.this, Videoprinsipal.class);
                                 nop=1;
                                 no1 = 0;
                                 no2 = 0;
@@ -164,7 +164,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                 no9 = 0;
                                 startActivity(notifyIntent);
                             } else if (list.get(i).getMajor() == pecesaguadulceKNT && no1 == 0){
-                                Intent notifyIntent=new Intent(MainActivity.this, Habitat1.class);
+                                Intent notifyIntent=new Intent(MainActivity.this, Aguadulce.class);
                                 nop = 0;
                                 no1=1;
                                 no2 = 0;
@@ -177,7 +177,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                 no9 = 0;
                                 startActivity(notifyIntent);
                             }  else if (list.get(i).getMajor() == peceraarrecifalKNT && no2 == 0){
-                                Intent notifyIntent=new Intent(MainActivity.this, Habitat2.class);
+                                Intent notifyIntent=new Intent(MainActivity.this, Arrecifal.class);
                                 nop = 0;
                                 no1 = 0;
                                 no2=1;
@@ -190,7 +190,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                 no9 = 0;
                                 startActivity(notifyIntent);
                             } else if (list.get(i).getMajor() == pecesdearrecifesdecoralKNT && no3 == 0){
-                                Intent notifyIntent=new Intent(MainActivity.this, Habitat3.class);
+                                Intent notifyIntent=new Intent(MainActivity.this, Salada.class);
                                 nop = 0;
                                 no1 = 0;
                                 no2 = 0;
@@ -203,7 +203,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                 no9 = 0;
                                 startActivity(notifyIntent);
                             }  else if (list.get(i).getMajor() == delfinarioKNT && no4 == 0){
-                                Intent notifyIntent=new Intent(MainActivity.this, Habitat4.class);
+                                Intent notifyIntent=new Intent(MainActivity.this, Delfinario.class);
                                 nop = 0;
                                 no1 = 0;
                                 no2 = 0;
@@ -216,7 +216,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                 no9 = 0;
                                 startActivity(notifyIntent);
                             } else if (list.get(i).getMajor() == manatiarioKNT && no5 == 0){
-                                Intent notifyIntent=new Intent(MainActivity.this, Habitat5.class);
+                                Intent notifyIntent=new Intent(MainActivity.this, Manatiario.class);
                                 nop = 0;
                                 no1 = 0;
                                 no2 = 0;
@@ -229,7 +229,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                 no9 = 0;
                                 startActivity(notifyIntent);
                             }  else if (list.get(i).getMajor() == selvadelostuxtlasKNT && no6 == 0){
-                                Intent notifyIntent=new Intent(MainActivity.this, Habitat6.class);
+                                Intent notifyIntent=new Intent(MainActivity.this, Tuxtlasvideo.class);
                                 nop = 0;
                                 no1 = 0;
                                 no2 = 0;
@@ -242,7 +242,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                 no9 = 0;
                                 startActivity(notifyIntent);
                             } else if (list.get(i).getMajor() == pinguinarioKNT && no7 == 0){
-                                Intent notifyIntent=new Intent(MainActivity.this, Habitat7.class);
+                                Intent notifyIntent=new Intent(MainActivity.this, Pinguinario.class);
                                 nop = 0;
                                 no1 = 0;
                                 no2 = 0;
@@ -255,7 +255,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                 no9 = 0;
                                 startActivity(notifyIntent);
                             }  else if (list.get(i).getMajor() == tiburonarioKNT && no8 == 0){
-                                Intent notifyIntent=new Intent(MainActivity.this, Habitat8.class);
+                                Intent notifyIntent=new Intent(MainActivity.this, Tiburonario.class);
                                 nop = 0;
                                 no1 = 0;
                                 no2 = 0;
@@ -268,7 +268,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                 no9 = 0;
                                 startActivity(notifyIntent);
                             } else if (list.get(i).getMajor() == medusasKNT && no9 == 0){
-                                Intent notifyIntent=new Intent(MainActivity.this, Habitat9.class);
+                                Intent notifyIntent=new Intent(MainActivity.this, Medusas.class);
                                 nop = 0;
                                 no1 = 0;
                                 no2 = 0;

@@ -28,6 +28,7 @@ public class ProgramasFragment extends Fragment {
 
 
         wvPrograma=(WebView)view.findViewById(R.id.webViewPrograma);
+        wvPrograma.addJavascriptInterface(new WebAppInterface(getActivity()), "Android");
         WebSettings ws=wvPrograma.getSettings();
 
         ws.setJavaScriptEnabled(true);

@@ -24,7 +24,7 @@ public class Videoprinsipal extends AppCompatActivity {
         // portrait, running onCreate again.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
-        String videomain = "http://media.example/videos/android/principal.mp4";
+        String videomain = "http://media.example/videos/android/" + video() + ".mp4";
         Uri path = Uri.parse(videomain);
 
         MediaController mc = new MediaController(this);
@@ -35,5 +35,10 @@ public class Videoprinsipal extends AppCompatActivity {
         // prepared.
         videoView.start();
 
+    }
+
+    // Name of the video file; each video screen names its own.
+    protected String video() {
+        return "principal";
     }
 }
