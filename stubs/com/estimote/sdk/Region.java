@@ -5,13 +5,11 @@
 package com.estimote.sdk;
 
 public class Region {
-    private final String identifier;
     private final String proximityUUID;
     private final Integer major;
     private final Integer minor;
 
     public Region(String identifier, String proximityUUID, Integer major, Integer minor) {
-        this.identifier = identifier;
         this.proximityUUID = proximityUUID;
         this.major = major;
         this.minor = minor;
@@ -21,10 +19,5 @@ public class Region {
         return (proximityUUID == null || proximityUUID.equalsIgnoreCase(beacon.proximityUUID))
                 && (major == null || major == beacon.major)
                 && (minor == null || minor == beacon.minor);
-    }
-
-    @Override
-    public String toString() {
-        return "Region[" + identifier + "]";
     }
 }
