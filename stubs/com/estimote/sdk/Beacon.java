@@ -7,7 +7,7 @@ public class Beacon {
     final String proximityUUID;
     final int major;
     final int minor;
-    private final int rssi;
+    final int rssi;
 
     Beacon(String proximityUUID, int major, int minor, int rssi) {
         this.proximityUUID = proximityUUID;

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Estimote SDK's BeaconManager (no registry serves the SDK). It ranges through
- * the platform's Bluetooth LE scanner: each iBeacon advertisement that matches a ranged region is
- * handed to the ranging listener; other advertisements are ignored.
+ * the platform's Bluetooth LE scanner in cycles of a second: at the end of each, the ranging
+ * listener gets every beacon of a ranged region heard in it, strongest signal first (the list may
+ * be empty). Other advertisements are ignored.
  */
 package com.estimote.sdk;
 
@@ -11,10 +12,14 @@ import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -31,7 +36,10 @@ public class BeaconManager {
         void onServiceReady();
     }
 
-    private final Map<Region, ScanCallback> scans = new HashMap<>();
+    private static final long CYCLE_MILLIS = 1000;
+
+    private final Map<Region, Ranging> scans = new HashMap<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private RangingListener rangingListener;
 
     public BeaconManager(Context context) {
@@ -46,48 +54,68 @@ public class BeaconManager {
         callback.onServiceReady();
     }
 
-    public void startRanging(final Region region) {
+    public void startRanging(Region region) {
         BluetoothLeScanner scanner = scanner();
         if (scanner == null) {
             return; // the radio is off: nothing can be heard
         }
-        ScanCallback callback = new ScanCallback() {
-            @Override
-            public void onScanResult(int callbackType, ScanResult result) {
-                List<ScanResult> results = new ArrayList<>();
-                results.add(result);
-                onBatchScanResults(results);
-            }
-
-            @Override
-            public void onBatchScanResults(List<ScanResult> results) {
-                List<Beacon> beacons = new ArrayList<>();
-                for (ScanResult result : results) {
-                    Beacon beacon = iBeacon(result);
-                    if (beacon != null && region.matches(beacon)) {
-                        beacons.add(beacon);
-                    }
-                }
-                if (!beacons.isEmpty() && rangingListener != null) {
-                    rangingListener.onBeaconsDiscovered(region, beacons);
-                }
-            }
-        };
-        scans.put(region, callback);
-        scanner.startScan(callback);
+        Ranging ranging = new Ranging(region);
+        scans.put(region, ranging);
+        scanner.startScan(ranging);
+        handler.postDelayed(ranging, CYCLE_MILLIS);
     }
 
     public void stopRanging(Region region) {
-        ScanCallback callback = scans.remove(region);
+        Ranging ranging = scans.remove(region);
         BluetoothLeScanner scanner = scanner();
-        if (callback != null && scanner != null) {
-            scanner.stopScan(callback);
+        if (ranging != null) {
+            handler.removeCallbacks(ranging);
+            if (scanner != null) {
+                scanner.stopScan(ranging);
+            }
         }
     }
 
     public void disconnect() {
         for (Region region : new ArrayList<>(scans.keySet())) {
             stopRanging(region);
+        }
+    }
+
+    // One region's ranging: the scanner's results gather here, one entry a beacon, until the
+    // cycle ends and hands them to the listener.
+    private class Ranging extends ScanCallback implements Runnable {
+        private final Region region;
+        private final Map<String, Beacon> heard = new LinkedHashMap<>();
+
+        Ranging(Region region) {
+            this.region = region;
+        }
+
+        @Override
+        public void onScanResult(int callbackType, ScanResult result) {
+            onBatchScanResults(Collections.singletonList(result));
+        }
+
+        @Override
+        public void onBatchScanResults(List<ScanResult> results) {
+            for (ScanResult result : results) {
+                Beacon beacon = iBeacon(result);
+                if (beacon != null && region.matches(beacon)) {
+                    heard.put(beacon.proximityUUID + " " + beacon.major + ":" + beacon.minor, beacon);
+                }
+            }
+        }
+
+        @Override
+        public void run() {
+            List<Beacon> beacons = new ArrayList<>(heard.values());
+            heard.clear();
+            Collections.sort(beacons, (a, b) -> b.rssi - a.rssi);
+            if (rangingListener != null) {
+                rangingListener.onBeaconsDiscovered(region, beacons);
+            }
+            handler.postDelayed(this, CYCLE_MILLIS);
         }
     }
 

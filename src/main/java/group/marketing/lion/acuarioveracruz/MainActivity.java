@@ -34,6 +34,7 @@ import com.estimote.sdk.Beacon;
 import com.estimote.sdk.BeaconManager;
 import com.estimote.sdk.Region;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -59,6 +60,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private static final int selvadelostuxtlasKNT = 10325;
     private static final int medusasKNT = 56118;
     private static final int pinguinarioKNT = 55617;
+    private static final List<Integer> HABITAT_MAJORS = Arrays.asList(PrincipalKNT, pecesaguadulceKNT,
+            peceraarrecifalKNT, pecesdearrecifesdecoralKNT, delfinarioKNT, manatiarioKNT,
+            selvadelostuxtlasKNT, pinguinarioKNT, tiburonarioKNT, medusasKNT);
     //codigo de solicitud para habilitar el bluetooth
     private static final int REQUEST_ENABLE_BT = 1;
     //para detectar los regiones con los estimotes
@@ -141,11 +145,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // The listener stays registered, so ranging continues on the next cycle.
                 try {
                     if (!list.isEmpty()) {
-                        // Each beacon in the list is tested, so one cycle can start several
-                        // screens, and the last one ends up on top. For example, if the Principal
-                        // beacon and the pecesaguadulce beacon arrive together with all flags 0,
-                        // Videoprinsipal starts and then Aguadulce starts, leaving nop=0 and no1=1. On the
-                        // next cycle both match again, since each launch cleared the other's flag.
+                        // Only the first mapped beacon in the list, the nearest, decides: the
+                        // loop stops there whether or not it opened a screen, so a cycle opens one
+                        // screen at most, and a farther mapped beacon does not clear its flag.
                         for (int i=0; i < list.size(); i++){
                             // For a single beacon at most one branch matches, because the majors
                             // differ. The flag check keeps the same screen from being opened on
@@ -281,6 +283,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                 no9 = 1;
                                 startActivity(notifyIntent);
                             }
+                            if (HABITAT_MAJORS.contains(list.get(i).getMajor())) {
+                                break;
+                            }
                         }//fin del for
                     }//fin del if list.isEmpty()
                 } catch (Exception e) {//fin del try
@@ -304,8 +309,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     //metodo cuando se presiona la tecla para salir del menu lateral
     @Override
     public void onBackPressed() {
-        // The back key also reaches onKeyDown below, which restarts this activity on key down.
-        // Here an open drawer is closed first; otherwise the default back handling runs.
+        // onKeyDown below leaves the back key to this method while the drawer is open, and it
+        // closes the drawer; otherwise the default back handling runs.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
@@ -472,8 +477,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back restarts this activity and finishes the current one, which resets the screen to
-        // InicioFragment. The key is not consumed, because the super result is still returned.
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        // InicioFragment. With the drawer open it does not: the key then goes on to
+        // onBackPressed, which closes the drawer.
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        if (keyCode == KeyEvent.KEYCODE_BACK && !drawer.isDrawerOpen(GravityCompat.START)) {
             Intent i = new Intent(this, MainActivity.class);
             startActivity(i);
             finish();

@@ -9,6 +9,7 @@ import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.bluetooth.le.ScanSettings;
+import android.os.Looper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -33,7 +35,7 @@ public class BeaconRangingTest {
     }
 
     /** An advertisement as the radio hears it: flags, then Apple's manufacturer data. */
-    private static ScanResult advertisement(int company, int prefix, int major) {
+    private static ScanResult advertisement(int company, int prefix, int major, int rssi) {
         byte[] bytes = new byte[30];
         byte[] head = {2, 1, 6, 26, (byte) 0xFF, (byte) company, (byte) (company >> 8),
                 (byte) (prefix >> 8), (byte) prefix};
@@ -47,20 +49,23 @@ public class BeaconRangingTest {
         bytes[28] = 1;
         bytes[29] = (byte) 0xC5;
         return new ScanResult(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55"),
-                ScanRecord.parseFromBytes(bytes), -60, 0);
+                ScanRecord.parseFromBytes(bytes), rssi, 0);
     }
 
     private static ScanResult iBeacon(int major) {
-        return advertisement(0x004C, 0x0215, major);
+        return advertisement(0x004C, 0x0215, major, -60);
     }
 
     private Set<ScanCallback> scans() {
         return shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks();
     }
 
-    private List<String> hear(MainActivity activity, ScanResult result) {
-        scans().iterator().next().onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
-        Screens.idle();
+    /** One ranging cycle in which the radio hears these advertisements. */
+    private List<String> hear(MainActivity activity, ScanResult... results) {
+        for (ScanResult result : results) {
+            scans().iterator().next().onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return Screens.startedScreens(activity);
     }
 
@@ -77,14 +82,28 @@ public class BeaconRangingTest {
     }
 
     @Test
+    public void ofTwoMappedBeaconsHeardTogetherOnlyTheNearerOpensItsScreenOnce() {
+        shadowOf(adapter).setEnabled(true);
+        MainActivity activity = Screens.main();
+        ScanResult principal = advertisement(0x004C, 0x0215, 62040, -70);
+        ScanResult aguadulce = advertisement(0x004C, 0x0215, 52819, -50);
+
+        assertEquals(Collections.singletonList("Aguadulce"), hear(activity, principal, aguadulce));
+        assertEquals(Collections.emptyList(), hear(activity, principal, aguadulce));
+        // the visitor walks on: the lobby's beacon is now the nearer one
+        assertEquals(Collections.singletonList("Videoprinsipal"),
+                hear(activity, advertisement(0x004C, 0x0215, 62040, -40), aguadulce));
+    }
+
+    @Test
     public void unmappedMajorsAndOtherAdvertisementsOpenNothing() {
         shadowOf(adapter).setEnabled(true);
         MainActivity activity = Screens.main();
 
         assertEquals(Collections.emptyList(), hear(activity, iBeacon(4242)));
         // a mapped major in another company's data, and in Apple's data that is no iBeacon
-        assertEquals(Collections.emptyList(), hear(activity, advertisement(0x0059, 0x0215, 52819)));
-        assertEquals(Collections.emptyList(), hear(activity, advertisement(0x004C, 0x0216, 52819)));
+        assertEquals(Collections.emptyList(), hear(activity, advertisement(0x0059, 0x0215, 52819, -60)));
+        assertEquals(Collections.emptyList(), hear(activity, advertisement(0x004C, 0x0216, 52819, -60)));
     }
 
     @Test

@@ -56,12 +56,14 @@ public class MainActivityTest {
         drawer.openDrawer(GravityCompat.START, false);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
 
-        activity.onBackPressed();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         // the drawer slides shut as the screen is drawn: let the time pass and draw once
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         drawer.computeScroll();
         Screens.idle();
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         assertFalse(activity.isFinishing());
+        assertEquals(Collections.emptyList(), Screens.startedScreens(activity));
     }
 }
