@@ -28,7 +28,7 @@ public class Aguadulce extends AppCompatActivity {
         /*-----------------CONFIGURACIÓN DE VISTA WEB PARA LA ACTIVITY DE PECERAS-----------------*/
         String webPage_es="<html><body><div style=text-align:justify;font-size:17px;>La galer&iacutea de peces de agua dulce est&aacute ambientada como caverna; donde podr&aacute observar a trav&eacutes de 11 peceras a m&aacutes de 40 especies que habitan en r&iacuteos y lagos del Amazonas, Norteam&eacuterica, Asia y &Aacutefrica, tales como tambaquies, arowanas, pac&uacutes, gatos cola roja, navajas, c&iacuteclidos africanos, una poza en el centro de la galer&iacutea con carpas koi as&iacute como tambi&eacuten los catanes o peje lagartos propios de la regi&oacuten de Estados Unidos, M&eacutexico y Centroam&eacuterica.<br><br>Adem&aacutes de las exhibiciones mayores contemplar&aacute una exhibici&oacuten de peces de ornato t&iacutepicos del Amazonas entre los que destacan las monjas, los peces &aacutengel; finalmente se tiene una exhibici&oacuten propia de las cavernas donde se encuentran los peces ciegos, ya que carecen de ojos, lo que los hace una exhibici&oacuten &uacutenica en el Acuario de Veracruz.<br><br>Dentro de esta galer&iacutea tambi&eacuten se puede admirar a la nutr&iacutea o perro de agua un mam&iacutefero que habita en los r&iacuteos, donde forman sus madrigueras.<br><br><br><br></div></body></html>";
         /*CONFIGURACIÓN DE WEBVIEW*/
-        WebView myWebView = (WebView)findViewById(R.id.webView2);
+        WebView myWebView = findViewById(R.id.webView2);
         myWebView.setBackgroundColor(Color.WHITE);
         myWebView.setVerticalScrollBarEnabled(true);
         myWebView.setVerticalFadingEdgeEnabled(true);

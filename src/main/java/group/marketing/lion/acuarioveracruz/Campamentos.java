@@ -27,7 +27,7 @@ public class Campamentos extends AppCompatActivity {
         // and it opens outside the app. The trailing breaks leave blank space under the last line.
         String webPage_es="<html><body><div style=text-align:justify;font-size:17px;>Es uno de los programas m&aacutes atractivos, ya que es una actividad que se lleva a cabo durante la noche, donde observan a los animales y sus h&aacutebitos nocturnos en sus recintos una vez que se han apagado las luces y podr&aacuten tener como cama la Pecera Arrecifal, donde se encontrar&aacuten rodeados de los m&aacutes impresionantes ejemplares del Acuario de Veracruz.<br><br>El ingreso al campamento es a las 18:00 de los d&iacuteas  viernes y la salida es a las 08:30 horas del d&iacutea s&aacutebado.<br><br>Dirigido: Ni&ntildeos de 5 a 12 a&ntildeos.<br>Duraci&oacuten: 14 horas.<br><br>Para mayores informes pueden comunicarse al Departamento de Educaci&oacuten Ambiental en horario de 9:00 a 18:00 horas de lunes a viernes. Tel: 555 01 23 ext. 100. o visite la p&aacutegina:<br><br><a href=http://www.marinepark.example>www.marinepark.example</a><br><br><br><br><br></div></body></html>";
         /*CONFIGURACIÓN DE WEBVIEW*/
-        WebView myWebView = (WebView)findViewById(R.id.webViewcampamentos);
+        WebView myWebView = findViewById(R.id.webViewcampamentos);
         myWebView.setBackgroundColor(Color.WHITE);
         myWebView.setVerticalScrollBarEnabled(true);
         myWebView.setVerticalFadingEdgeEnabled(true);

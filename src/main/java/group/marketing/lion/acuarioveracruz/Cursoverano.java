@@ -28,7 +28,7 @@ public class Cursoverano extends AppCompatActivity {
         // unquoted style value must stay free of spaces.
         String webPage_es="<html><body><div style=text-align:justify;font-size:17px;>Este es el programa educativo con m&aacutes &eacutexito del Acuario de Veracruz.<br><br>El objetivo principal de este curso es crear conciencia ecol&oacutegica a trav&eacutes de las ense&ntildeanzas con temas variados, juegos especialmente adaptados, pr&aacutecticas de grupo y observaciones de los animales con los que cuenta el Acuario.<br><br>Dirigido: Ni&ntildeos y j&oacutevenes con edades entre 5 y 17 a&ntildeos.<br>Duraci&oacuten: 2 semanas divididas en 11 sesiones de 4 horas.<br><br>Para mayores informes comunicarse al Departamento de Educaci&oacuten Ambiental en horario de 9:00 a 18:00 horas de lunes a viernes. Tel: 555 01 23 ext. 100. o visitar la p&aacutegina:<br><br><a href=http://www.marinepark.example>www.marinepark.example</a><br><br><br><br></div></body></html>";
         /*CONFIGURACIÓN DE WEBVIEW*/
-        WebView myWebView = (WebView)findViewById(R.id.webViewcursov);
+        WebView myWebView = findViewById(R.id.webViewcursov);
         myWebView.setBackgroundColor(Color.WHITE);
         myWebView.setVerticalScrollBarEnabled(true);
         myWebView.setVerticalFadingEdgeEnabled(true);

@@ -19,7 +19,7 @@ public class EventosFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_eventos, container, false);
 
-        wvEventos = (WebView) view.findViewById(R.id.webViewEventos);
+        wvEventos = view.findViewById(R.id.webViewEventos);
         wvEventos.addJavascriptInterface(new WebAppInterface(getActivity()), "Android");
         WebSettings ws = wvEventos.getSettings();
         ws.setJavaScriptEnabled(true);

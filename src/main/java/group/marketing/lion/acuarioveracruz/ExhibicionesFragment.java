@@ -19,7 +19,7 @@ public class ExhibicionesFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_exhibiciones, container, false);
         /*----------------------------------------CARGAR ARCHIVOS HTML----------------------------*/
-        wvExhibiciones = (WebView) view.findViewById(R.id.webViewExhibiciones);//NOMBRAR EL WEBVIEW
+        wvExhibiciones = view.findViewById(R.id.webViewExhibiciones);//NOMBRAR EL WEBVIEW
         wvExhibiciones.addJavascriptInterface(new WebAppInterface(getActivity()), "Android");
         WebSettings ws=wvExhibiciones.getSettings();
         // JavaScript is off by default in a WebView, so scripts in the bundled page run only

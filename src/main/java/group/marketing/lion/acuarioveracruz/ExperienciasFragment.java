@@ -20,7 +20,7 @@ public class ExperienciasFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_experiencias, container, false);
         /*----------------------------------------CARGAR ARCHIVOS HTML----------------------------*/
-        wvExperiencia = (WebView) view.findViewById(R.id.webViewExperiencias);//NOMBRAR EL WEBVIEW
+        wvExperiencia = view.findViewById(R.id.webViewExperiencias);//NOMBRAR EL WEBVIEW
         wvExperiencia.addJavascriptInterface(new WebAppInterface(getActivity()), "Android");
         WebSettings ws=wvExperiencia.getSettings();
         // Scripts in the local page run only because JavaScript is switched on here.

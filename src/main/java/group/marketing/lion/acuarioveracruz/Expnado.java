@@ -27,7 +27,7 @@ public class Expnado extends AppCompatActivity {
         // this view. A '%' or '#' added here would break data-URL loading.
         String webPage_es="<html><body><div style=text-align:justify;font-size:17px;>Convive con estos magn&iacuteficos delfines, donde conocer&aacutes y aprender&aacutes acerca de estos asombrosos ejemplares y vivir&aacutes una experiencia inolvidable a trav&eacutes de los diferentes programas de interacci&oacuten, podr&aacutes tocarlo e incluso participar en los programas de entrenamiento.<br><br>Adem&aacutes tendr&aacutes la oportunidad de tomarte una foto durante tu sesi&oacuten de nado.<br><br>Conoce los diferentes programas y horarios<br><a href=http://www.swimprogram.example/veracruz/>www.swimprogram.example/veracruz/</a><br><br><br><br></div></body></html>";
         /*CONFIGURACIÓN DE WEBVIEW*/
-        WebView myWebView = (WebView)findViewById(R.id.webViewexpnado);
+        WebView myWebView = findViewById(R.id.webViewexpnado);
         myWebView.setBackgroundColor(Color.WHITE);
         myWebView.setVerticalScrollBarEnabled(true);
         myWebView.setVerticalFadingEdgeEnabled(true);

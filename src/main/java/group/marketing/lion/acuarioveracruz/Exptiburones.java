@@ -28,7 +28,7 @@ public class Exptiburones extends AppCompatActivity {
         // columns. Column alignment would need a table or <pre>.
         String webPage_es="<html><body><div style=text-align:justify;font-size:17px;>Interact&uacutea con esta majestuosa e imponente especie gracias la actividad de la caja de acr&iacutelico, este servicio de inmersi&oacuten est&aacute abierto al p&uacuteblico desde el a&ntildeo 2004 y puede disfrutarse diariamente en horarios de 11:00 - 14:00 horas y 15:00 - 17:00  horas.<br><br>&quot;Ofrezca comida a los tiburones con la posibilidad de alimentarlos&quot;<br><br>Horarios:<br><br>11:00 a 14:00 y de 15:00 a 17:00 Hrs.<br><br>Costo de experiencia:<br><br>Adultos     $440.00<br>Ni&ntildeos      $220.00<br>(De 6 a 11 a&ntildeos)<br><br>El costo incluye la entrada al acuario.<br><br><br><br><br></div></body></html>";
         /*CONFIGURACIÓN DE WEBVIEW*/
-        WebView myWebView = (WebView)findViewById(R.id.webViewexptibur);
+        WebView myWebView = findViewById(R.id.webViewexptibur);
         myWebView.setBackgroundColor(Color.WHITE);
         myWebView.setVerticalScrollBarEnabled(true);
         myWebView.setVerticalFadingEdgeEnabled(true);

@@ -26,11 +26,11 @@ public class InicioFragment extends Fragment {
         // container itself.
         View v = inflater.inflate(R.layout.fragment_inicio, container, false);
 
-        Button conocenos = (Button) v.findViewById(R.id.botoncono);
-        Button exhibiciones = (Button) v.findViewById(R.id.botonexcib);
-        Button eventos = (Button) v.findViewById(R.id.botoneventos);
-        Button comparte = (Button) v.findViewById(R.id.botoncomparte);
-        Button descubre = (Button) v.findViewById(R.id.botondescubre);
+        Button conocenos = v.findViewById(R.id.botoncono);
+        Button exhibiciones = v.findViewById(R.id.botonexcib);
+        Button eventos = v.findViewById(R.id.botoneventos);
+        Button comparte = v.findViewById(R.id.botoncomparte);
+        Button descubre = v.findViewById(R.id.botondescubre);
 
         conocenos.setOnClickListener(new View.OnClickListener() {
             @Override

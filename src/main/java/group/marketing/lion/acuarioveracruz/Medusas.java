@@ -31,7 +31,7 @@ public class Medusas extends AppCompatActivity {
 
         // The id must belong to activity_medusas. Otherwise findViewById returns null and the next
         // line throws.
-        WebView webView = (WebView) findViewById(R.id.webViewmedusas);
+        WebView webView = findViewById(R.id.webViewmedusas);
         webView.setBackgroundColor(Color.WHITE);
 
 

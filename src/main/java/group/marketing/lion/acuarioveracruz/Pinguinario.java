@@ -27,7 +27,7 @@ public class Pinguinario extends AppCompatActivity {
 
         // This lookup only works after setContentView and with an id from activity_pinguinario; a
         // miss gives null.
-        WebView webView = (WebView) findViewById(R.id.webViewpinguinario);
+        WebView webView = findViewById(R.id.webViewpinguinario);
         webView.setBackgroundColor(Color.WHITE);
 
 

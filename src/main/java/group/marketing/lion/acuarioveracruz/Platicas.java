@@ -25,8 +25,8 @@ public class Platicas extends AppCompatActivity {
 
 
 
-        // The id must exist in activity_platicas, otherwise the cast view is null.
-        WebView webView = (WebView) findViewById(R.id.webViewplaticas);
+        // The id must exist in activity_platicas, otherwise the view is null.
+        WebView webView = findViewById(R.id.webViewplaticas);
         webView.setBackgroundColor(Color.WHITE);
 
 

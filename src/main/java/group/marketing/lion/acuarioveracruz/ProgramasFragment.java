@@ -27,7 +27,7 @@ public class ProgramasFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_programas, container, false);
 
 
-        wvPrograma=(WebView)view.findViewById(R.id.webViewPrograma);
+        wvPrograma=view.findViewById(R.id.webViewPrograma);
         wvPrograma.addJavascriptInterface(new WebAppInterface(getActivity()), "Android");
         WebSettings ws=wvPrograma.getSettings();
 

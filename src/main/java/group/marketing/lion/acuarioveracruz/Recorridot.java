@@ -25,7 +25,7 @@ public class Recorridot extends AppCompatActivity {
 
 
         // If the id isn't in activity_recorridot, the lookup gives null.
-        WebView webView = (WebView) findViewById(R.id.webViewrecorridot);
+        WebView webView = findViewById(R.id.webViewrecorridot);
         webView.setBackgroundColor(Color.WHITE);
 
 

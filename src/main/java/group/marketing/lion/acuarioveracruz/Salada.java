@@ -28,7 +28,7 @@ public class Salada extends AppCompatActivity {
 
         // This view must come from activity_salada, which is set just above; a wrong id yields
         // null.
-        WebView webView = (WebView) findViewById(R.id.webViewsalada);
+        WebView webView = findViewById(R.id.webViewsalada);
         webView.setBackgroundColor(Color.WHITE);
 
 

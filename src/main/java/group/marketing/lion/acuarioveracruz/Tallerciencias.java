@@ -25,7 +25,7 @@ public class Tallerciencias extends AppCompatActivity {
 
 
         // An id missing from activity_tallerciencias makes this null.
-        WebView webView = (WebView) findViewById(R.id.webViewtallerc);
+        WebView webView = findViewById(R.id.webViewtallerc);
         webView.setBackgroundColor(Color.WHITE);
 
 

@@ -26,7 +26,7 @@ public class Tallersabatino extends AppCompatActivity {
 
 
         // The id has to be in activity_tallersabatino, or the lookup returns null.
-        WebView webView = (WebView) findViewById(R.id.webViewtallers);
+        WebView webView = findViewById(R.id.webViewtallers);
         webView.setBackgroundColor(Color.WHITE);
 
 

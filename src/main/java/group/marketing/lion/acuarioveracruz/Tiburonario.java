@@ -28,7 +28,7 @@ public class Tiburonario extends AppCompatActivity {
 
         // The lookup follows setContentView, and the id must exist in activity_tiburonario;
         // otherwise it is null.
-        WebView webView = (WebView) findViewById(R.id.webViewtiburonario);
+        WebView webView = findViewById(R.id.webViewtiburonario);
         webView.setBackgroundColor(Color.WHITE);
 
 

@@ -24,7 +24,7 @@ public class Tutorial1 extends AppCompatActivity {
         setContentView(R.layout.activity_tutorial1);
 
 
-        wvTutorial = (WebView) findViewById(R.id.webviewTutorial);
+        wvTutorial = findViewById(R.id.webviewTutorial);
         WebSettings ws = wvTutorial.getSettings();
         ws.setJavaScriptEnabled(true); //Activar JavaScript
         wvTutorial.getSettings().setLoadWithOverviewMode(true); //Maximizar Imagen
@@ -33,7 +33,7 @@ public class Tutorial1 extends AppCompatActivity {
         wvTutorial.setWebViewClient(new WebViewClient());
         wvTutorial.loadUrl("file:///android_asset/www/tutorial/index.html");
 
-        Button regresar = (Button) findViewById(R.id.contacRegTuto);
+        Button regresar = findViewById(R.id.contacRegTuto);
         regresar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

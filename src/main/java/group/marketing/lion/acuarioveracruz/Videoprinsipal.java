@@ -28,7 +28,7 @@ public class Videoprinsipal extends AppCompatActivity {
         Uri path = Uri.parse(videomain);
 
         MediaController mc = new MediaController(this);
-        videoView = (VideoView) findViewById(R.id.videoViewMain);
+        videoView = findViewById(R.id.videoViewMain);
         videoView.setMediaController(mc);
         videoView.setVideoURI(path);
         // The source is streamed, so VideoView defers actual playback until the stream is

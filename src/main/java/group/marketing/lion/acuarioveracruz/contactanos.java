@@ -20,7 +20,7 @@ public class contactanos extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_contactanos);
 
-        Button regresa = (Button) findViewById(R.id.contacReg);
+        Button regresa = findViewById(R.id.contacReg);
 
         regresa.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -34,7 +34,7 @@ public class contactanos extends AppCompatActivity {
             }
         });
 
-        wvcontacto = (WebView) findViewById(R.id.webviewContacto);
+        wvcontacto = findViewById(R.id.webviewContacto);
         // Registered before loadUrl so the page's scripts can reach it as the global "Android";
         // the name must match the HTML.
         wvcontacto.addJavascriptInterface(new WebAppInterface(this), "Android");

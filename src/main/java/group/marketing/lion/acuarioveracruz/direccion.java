@@ -22,7 +22,7 @@ public class direccion extends AppCompatActivity {
         setContentView(R.layout.activity_direccion);
 
         String webPage_es = "<html><body><div style=text-align:justify;font-size:17px;><b>&iquestC&oacutemo llegar?</b><br><br>El Acuario de Veracruz est&aacute en el Puerto de Veracruz, Veracruz, M&eacutexico, en las coordenadas 19.1870127, -96.122589.<br><br>Para ver el camino desde donde se encuentre, abra el men&uacute lateral y elija Ubicaci&oacuten: el mapa le muestra la ruta hasta el Acuario.<br><br>Para mayores informes comun&iacutequese al 018005550100 o escriba a atencionausuarios@correo.example.<br><br></div></body></html>";
-        WebView myWebView = (WebView) findViewById(R.id.webViewdireccion);
+        WebView myWebView = findViewById(R.id.webViewdireccion);
         myWebView.setBackgroundColor(Color.WHITE);
         myWebView.setVerticalScrollBarEnabled(true);
         myWebView.setVerticalFadingEdgeEnabled(true);
