@@ -81,10 +81,10 @@ public class InicioFragment extends Fragment {
                 // connection.
                 if(((MainActivity)getActivity()).isOnline() == true) {
                     //codigo para compartir la aplicación
-                    Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+                    Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                     sharingIntent.setType("text/plain");
                     String shareBody = "Descubre la aplicación del acuario de veracruz en: https://play.google.com/store/apps/details?id=group.marketing.lion.acuarioveracruz";
-                    sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+                    sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                     // A chooser is shown on every tap, even if the user has a default app for
                     // text/plain.
                     startActivity(Intent.createChooser(sharingIntent, "Compartir aplicación Acuario Veracruz:"));

@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     //codigo de solicitud para habilitar el bluetooth
     private static final int REQUEST_ENABLE_BT = 1;
     //para detectar los regiones con los estimotes
-    private static final Region ALL_ESTIMOTE_BEACONS = new Region("B9407F30-F5F8-466E-AFF9-25556B57FE6D", null, null, null);
+    private static final Region ALL_ESTIMOTE_BEACONS = new Region(ESTIMOTE_PROXIMITY_UUID, null, null, null);
     //flags para no abrir de nuevo la pantalla del habitat ya detectado
     static int no1 = 0;
     /**
@@ -420,7 +420,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             toast1.show();
         } else {
             String link = "http://www.aviso.example/acuerdoprivacidad/";
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(link));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
             startActivity(intent);
         }
     }
@@ -432,7 +432,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             toast1.show();
         } else {
             String link = "http://sitio.example/sitio/";
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(link));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
             startActivity(intent);
         }
     }//fin del contacto web
@@ -543,7 +543,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 Toast toast1 = Toast.makeText(this, "Verifique su conexión a internet", Toast.LENGTH_LONG);
                 toast1.show();
             } else {
-                Intent comparte = new Intent(android.content.Intent.ACTION_SEND);
+                Intent comparte = new Intent(Intent.ACTION_SEND);
                 comparte.setType("text/plain");
                 String body = "Descubre la aplicación del acuario de veracruz en: https://play.google.com/store/apps/details?id=group.marketing.lion.acuarioveracruz";
                 comparte.putExtra(Intent.EXTRA_TEXT, body);
@@ -559,7 +559,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 toast1.show();
             } else {
                 String link = "https://www.google.com.mx/maps/place/Acuario+de+Veracruz/@19.1870127,-96.122589,20z/data=!4m2!3m1!1s0x0000000000000000:0x54363baf63240535";
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(link));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
                 startActivity(intent);
             }
         } else if (id == R.id.contactanos) {
