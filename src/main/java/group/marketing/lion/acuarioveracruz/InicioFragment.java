@@ -79,7 +79,7 @@ public class InicioFragment extends Fragment {
                 // The cast assumes the host activity is MainActivity; any other host throws
                 // ClassCastException. Sharing is offered only when isOnline() reports a
                 // connection.
-                if(((MainActivity)getActivity()).isOnline() == true) {
+                if(((MainActivity)getActivity()).isOnline()) {
                     //codigo para compartir la aplicación
                     Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                     sharingIntent.setType("text/plain");
@@ -101,9 +101,7 @@ public class InicioFragment extends Fragment {
             @Override
             public void onClick(View view) {
 
-                Intent intent;
-                intent = new Intent(getActivity(),direccion.class);
-                getActivity().startActivity(intent);
+                getActivity().startActivity(new Intent(getActivity(), direccion.class));
 
             }
         });

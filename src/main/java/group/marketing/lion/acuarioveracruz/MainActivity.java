@@ -119,7 +119,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         //creo una preferencia
-        Boolean isFirstRun = getSharedPreferences("PREFERENCE", MODE_PRIVATE).getBoolean("isFirstRun", true);
+        boolean isFirstRun = getSharedPreferences("PREFERENCE", MODE_PRIVATE).getBoolean("isFirstRun", true);
 
         if (isFirstRun) {
             startActivity(new Intent(this, Tutorial1.class));
@@ -416,8 +416,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (!isOnline()) {
             // When offline only a toast is shown and no intent is sent. The same check guards
             // every action below that opens a web page.
-            Toast toast1 = Toast.makeText(this, "Verifique su conexión a internet", Toast.LENGTH_LONG);
-            toast1.show();
+            Toast.makeText(this, "Verifique su conexión a internet", Toast.LENGTH_LONG).show();
         } else {
             String link = "http://www.aviso.example/acuerdoprivacidad/";
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
@@ -428,8 +427,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     //contacto web
     public void contactaweb(View v) throws Exception {
         if (!isOnline()) {
-            Toast toast1 = Toast.makeText(this, "Verifique su conexión a internet", Toast.LENGTH_LONG);
-            toast1.show();
+            Toast.makeText(this, "Verifique su conexión a internet", Toast.LENGTH_LONG).show();
         } else {
             String link = "http://sitio.example/sitio/";
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
@@ -452,8 +450,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     //contacto al correo
     public void contactacorreo(View v) throws Exception {
         if (!isOnline()) {
-            Toast toast1 = Toast.makeText(this, "Verifique su conexión a internet", Toast.LENGTH_LONG);
-            toast1.show();
+            Toast.makeText(this, "Verifique su conexión a internet", Toast.LENGTH_LONG).show();
         } else {
             Intent i = new Intent(Intent.ACTION_SEND);
             i.setType("text/html");
@@ -540,8 +537,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         } else if (id == R.id.comparte) {
             if (!isOnline()) {
-                Toast toast1 = Toast.makeText(this, "Verifique su conexión a internet", Toast.LENGTH_LONG);
-                toast1.show();
+                Toast.makeText(this, "Verifique su conexión a internet", Toast.LENGTH_LONG).show();
             } else {
                 Intent comparte = new Intent(Intent.ACTION_SEND);
                 comparte.setType("text/plain");
@@ -555,8 +551,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         } else if (id == R.id.ubicacion) {
             //comprobar conexion a internet
             if (!isOnline()) {
-                Toast toast1 = Toast.makeText(this, "Verifique su conexión a internet", Toast.LENGTH_LONG);
-                toast1.show();
+                Toast.makeText(this, "Verifique su conexión a internet", Toast.LENGTH_LONG).show();
             } else {
                 String link = "https://www.google.com.mx/maps/place/Acuario+de+Veracruz/@19.1870127,-96.122589,20z/data=!4m2!3m1!1s0x0000000000000000:0x54363baf63240535";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
